@@ -45,7 +45,7 @@ public class Test {
 		parser.printUsage(System.out);						
 	}
 	public static void main(String[] args) throws CmdLineException {
-			// Only test2 runs from here.
+			test1();
 			test2();		
 	}
 }
